@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context ctx, String packName) {
 		appList = ctx.getApplicationContext().getPackageManager()
@@ -31,8 +31,7 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String processName) {
 		ApplicationInfo result = null;
 		if (processName != null) {
-			for (Object app : appList) {
-				ApplicationInfo appInfo = (ApplicationInfo) app;
+			for (ApplicationInfo appInfo : appList) {
 				String appProcessName = appInfo.processName;
 				if (processName.equals(appProcessName)) {
 					Log.d("SHORT: ", processName + " " + appProcessName);
